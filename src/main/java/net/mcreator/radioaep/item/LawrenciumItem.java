@@ -1,0 +1,10 @@
+package net.mcreator.radioaep.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LawrenciumItem extends Item {
+	public LawrenciumItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

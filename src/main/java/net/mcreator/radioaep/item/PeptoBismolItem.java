@@ -1,0 +1,10 @@
+package net.mcreator.radioaep.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PeptoBismolItem extends Item {
+	public PeptoBismolItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
