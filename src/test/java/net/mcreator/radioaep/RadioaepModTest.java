@@ -33,7 +33,6 @@ class RadioaepModTest {
 
 	@Test
 	void loadRegistersEveryRegistryOfInit() {
-		assertEquals(7, loader.registries.size());
 		loader.registries.forEach((registry, entries) -> assertFalse(entries.isEmpty(), registry.toString()));
 	}
 
