@@ -17,14 +17,14 @@ public class GoldActivityProcedure {
 		double j = 0;
 		double k = 0;
 		// Scan a 21x21x21 cube around the position for gold-bearing blocks
-		i = (double) -10;
+		i = -10;
 		// Offsets run from -10 to +10 inclusive on each axis, which is 9261 positions, and the
 		// centre block is one of them.
-		for (int index0 = 0; index0 < (int) (21); index0++) {
-			j = (double) -10;
-			for (int index1 = 0; index1 < (int) (21); index1++) {
-				k = (double) -10;
-				for (int index2 = 0; index2 < (int) (21); index2++) {
+		for (int index0 = 0; index0 < 21; index0++) {
+			j = -10;
+			for (int index1 = 0; index1 < 21; index1++) {
+				k = -10;
+				for (int index2 = 0; index2 < 21; index2++) {
 					if (world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.GOLD_ORE
 							|| world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.DEEPSLATE_GOLD_ORE
 							|| world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.NETHER_GOLD_ORE
@@ -34,10 +34,10 @@ public class GoldActivityProcedure {
 							|| world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.BELL
 							|| world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.POWERED_RAIL
 							|| world.getBlockState(BlockPos.containing(x + i, y + j, z + k)).getBlock() == Blocks.LIGHT_WEIGHTED_PRESSURE_PLATE) {
-						// The first match ends the scan. Flag 3 updates neighbours and sends the
-						// change to clients.
-						world.setBlock(BlockPos.containing(x, y, z), ((Block) RadioaepModBlocks.ACTIVE_CALIFORNIUM.get()).defaultBlockState(), 3);
-						return ((Block) RadioaepModBlocks.ACTIVE_CALIFORNIUM.get()).defaultBlockState();
+						// The first match ends the scan. UPDATE_ALL updates neighbours and sends
+						// the change to clients.
+						world.setBlock(BlockPos.containing(x, y, z), RadioaepModBlocks.ACTIVE_CALIFORNIUM.get().defaultBlockState(), Block.UPDATE_ALL);
+						return RadioaepModBlocks.ACTIVE_CALIFORNIUM.get().defaultBlockState();
 					}
 					k = k + 1;
 				}
@@ -46,7 +46,7 @@ public class GoldActivityProcedure {
 			i = i + 1;
 		}
 		// This is reached only when none of the listed blocks lies anywhere in the cube.
-		world.setBlock(BlockPos.containing(x, y, z), ((Block) RadioaepModBlocks.CALIFORNIUM_BLOCK.get()).defaultBlockState(), 3);
-		return ((Block) RadioaepModBlocks.CALIFORNIUM_BLOCK.get()).defaultBlockState();
+		world.setBlock(BlockPos.containing(x, y, z), RadioaepModBlocks.CALIFORNIUM_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
+		return RadioaepModBlocks.CALIFORNIUM_BLOCK.get().defaultBlockState();
 	}
 }
