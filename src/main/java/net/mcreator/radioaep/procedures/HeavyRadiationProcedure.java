@@ -15,7 +15,6 @@ public class HeavyRadiationProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity PLAYER = null;
 		// 1 in 100 chance; damage scales with the radiation protection attribute (0 means fully protected)
 		if (Mth.nextInt(RandomSource.create(), 1, 100) == 100) {
 			// Damage is the protection value times 2, so a base of 1 deals 2 and 0 deals none.
