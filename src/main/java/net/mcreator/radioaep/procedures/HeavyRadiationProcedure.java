@@ -20,8 +20,8 @@ public class HeavyRadiationProcedure {
 			// Damage is the protection value times 2, so a base of 1 deals 2 and 0 deals none.
 			// Entities without the attribute take 0.
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("radioaep:radiation")))),
-					(float) ((entity instanceof LivingEntity _livEnt0
-							&& _livEnt0.getAttributes().hasAttribute(RadioaepModAttributes.RADIATION_PROTECTION) ? _livEnt0.getAttribute(RadioaepModAttributes.RADIATION_PROTECTION).getValue() : 0) * 2));
+					(float) ((entity instanceof LivingEntity livingEntity
+							&& livingEntity.getAttributes().hasAttribute(RadioaepModAttributes.RADIATION_PROTECTION) ? livingEntity.getAttribute(RadioaepModAttributes.RADIATION_PROTECTION).getValue() : 0) * 2));
 		}
 	}
 }

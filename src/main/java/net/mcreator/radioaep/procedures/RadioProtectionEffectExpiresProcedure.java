@@ -10,8 +10,8 @@ public class RadioProtectionEffectExpiresProcedure {
 			return;
 		// Resets the base value to 1, so each radiation hit deals 2 damage. Entities without the
 		// attribute are skipped.
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.getAttributes().hasAttribute(RadioaepModAttributes.RADIATION_PROTECTION)) {
-			_livEnt1.getAttribute(RadioaepModAttributes.RADIATION_PROTECTION).setBaseValue(1);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(RadioaepModAttributes.RADIATION_PROTECTION)) {
+			livingEntity.getAttribute(RadioaepModAttributes.RADIATION_PROTECTION).setBaseValue(1);
 		}
 	}
 }
